@@ -4,7 +4,7 @@ package architectury_inject_modifiedbiomesourceterrablender_common_447e2a7a7f9c4
  * Always reports the Fabric target; the value is fixed, never detected at runtime.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
